@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 export PATH=$PATH:/usr/sbin
 dir=$PWD/.mariadb
-sock=$dir/mariadb.sock
+sock=/tmp/franchise_join-mariadb.sock
 
 if ! command -v mariadbd >/dev/null; then
 	apt-get update -qq
@@ -28,6 +28,7 @@ if ! client -e 'SELECT 1' >/dev/null 2>&1; then
 		client -e 'SELECT 1' >/dev/null 2>&1 && break
 		sleep 1
 	done
+	client -e 'SELECT 1' >/dev/null || { cat "$dir/error.log"; exit 1; }
 fi
 
 if ! client -e 'USE franchise_join' 2>/dev/null; then
