@@ -31,10 +31,12 @@ public class TerminationTest extends DbTest {
 
 	@Test
 	public void schoolsToTerminateAndTheApplicationWithItsManagementAreStored() {
-		new AutoTerminateSchoolDao(configuration).insert(row(AUTO_TERMINATE_SCHOOL).into(AutoTerminateSchool.class));
-		assertEquals(key, new AutoTerminateSchoolDao(configuration).fetchOneBySchoolId(key).getSchoolId());
-		new ReadyToTerminateSchoolDao(configuration).insert(row(READY_TO_TERMINATE_SCHOOL).into(ReadyToTerminateSchool.class));
-		assertEquals(key, new ReadyToTerminateSchoolDao(configuration).fetchOneBySchoolId(key).getSchoolId());
+		AutoTerminateSchoolDao autos = new AutoTerminateSchoolDao(configuration);
+		autos.insert(row(AUTO_TERMINATE_SCHOOL).into(AutoTerminateSchool.class));
+		assertEquals(key, autos.fetchOneBySchoolId(key).getSchoolId());
+		ReadyToTerminateSchoolDao readies = new ReadyToTerminateSchoolDao(configuration);
+		readies.insert(row(READY_TO_TERMINATE_SCHOOL).into(ReadyToTerminateSchool.class));
+		assertEquals(key, readies.fetchOneBySchoolId(key).getSchoolId());
 
 		SchoolTerminateApplyRecord apply = row(SCHOOL_TERMINATE_APPLY);
 		apply.store();
