@@ -33,7 +33,7 @@ fi
 
 if ! client -e 'USE franchise_join' 2>/dev/null; then
 	client -e 'CREATE DATABASE franchise_join CHARACTER SET utf8mb4'
-	client franchise_join < src/main/resources/franchise_join.sql
+	client franchise_join < src/main/resources/franchise_join.sql || { client -e 'DROP DATABASE franchise_join'; exit 1; }
 fi
 client -e "CREATE USER IF NOT EXISTS 'franchise'@'localhost' IDENTIFIED BY 'franchise';
 	CREATE USER IF NOT EXISTS 'franchise'@'127.0.0.1' IDENTIFIED BY 'franchise';
