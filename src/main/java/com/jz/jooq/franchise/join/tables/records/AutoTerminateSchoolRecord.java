@@ -16,14 +16,14 @@ public class AutoTerminateSchoolRecord extends UpdatableRecordImpl<AutoTerminate
 	private static final long serialVersionUID = -1111453333;
 
 	/**
-	 * Setter for <code>cyzt.auto_terminate_school.school_id</code>. 校区id
+	 * Setter for <code>franchise_join.auto_terminate_school.school_id</code>. 校区id
 	 */
 	public void setSchoolId(String value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>cyzt.auto_terminate_school.school_id</code>. 校区id
+	 * Getter for <code>franchise_join.auto_terminate_school.school_id</code>. 校区id
 	 */
 	public String getSchoolId() {
 		return (String) getValue(0);

@@ -18,63 +18,63 @@ public class OpeningSchoolWeekSettingRecord extends UpdatableRecordImpl<OpeningS
     private static final long serialVersionUID = 464164664;
 
     /**
-     * Setter for <code>cyzt.opening_school_week_setting.school_id</code>. 校区ID
+     * Setter for <code>franchise_join.opening_school_week_setting.school_id</code>. 校区ID
      */
     public void setSchoolId(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>cyzt.opening_school_week_setting.school_id</code>. 校区ID
+     * Getter for <code>franchise_join.opening_school_week_setting.school_id</code>. 校区ID
      */
     public String getSchoolId() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>cyzt.opening_school_week_setting.date</code>. 年-周
+     * Setter for <code>franchise_join.opening_school_week_setting.date</code>. 年-周
      */
     public void setDate(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>cyzt.opening_school_week_setting.date</code>. 年-周
+     * Getter for <code>franchise_join.opening_school_week_setting.date</code>. 年-周
      */
     public String getDate() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>cyzt.opening_school_week_setting.days</code>. 天数
+     * Setter for <code>franchise_join.opening_school_week_setting.days</code>. 天数
      */
     public void setDays(Integer value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>cyzt.opening_school_week_setting.days</code>. 天数
+     * Getter for <code>franchise_join.opening_school_week_setting.days</code>. 天数
      */
     public Integer getDays() {
         return (Integer) getValue(2);
     }
 
     /**
-     * Setter for <code>cyzt.opening_school_week_setting.goal_money</code>. 周目标金额/分
+     * Setter for <code>franchise_join.opening_school_week_setting.goal_money</code>. 周目标金额/分
      */
     public void setGoalMoney(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>cyzt.opening_school_week_setting.goal_money</code>. 周目标金额/分
+     * Getter for <code>franchise_join.opening_school_week_setting.goal_money</code>. 周目标金额/分
      */
     public Integer getGoalMoney() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>cyzt.opening_school_week_setting.goal_case_num</code>.
+     * Setter for <code>franchise_join.opening_school_week_setting.goal_case_num</code>.
      * 周目标成交量
      */
     public void setGoalCaseNum(Integer value) {
@@ -82,7 +82,7 @@ public class OpeningSchoolWeekSettingRecord extends UpdatableRecordImpl<OpeningS
     }
 
     /**
-     * Getter for <code>cyzt.opening_school_week_setting.goal_case_num</code>.
+     * Getter for <code>franchise_join.opening_school_week_setting.goal_case_num</code>.
      * 周目标成交量
      */
     public Integer getGoalCaseNum() {

@@ -17,14 +17,14 @@ public class ReadyToTerminateSchoolRecord extends UpdatableRecordImpl<ReadyToTer
     private static final long serialVersionUID = 1884710803;
 
     /**
-     * Setter for <code>cyzt.ready_to_terminate_school.school_id</code>. 校区id
+     * Setter for <code>franchise_join.ready_to_terminate_school.school_id</code>. 校区id
      */
     public void setSchoolId(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>cyzt.ready_to_terminate_school.school_id</code>. 校区id
+     * Getter for <code>franchise_join.ready_to_terminate_school.school_id</code>. 校区id
      */
     public String getSchoolId() {
         return (String) getValue(0);

@@ -18,63 +18,63 @@ public class SchoolItFeeShanshanRecord extends UpdatableRecordImpl<SchoolItFeeSh
     private static final long serialVersionUID = 1781341828;
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.order_id</code>. 订单号
+     * Setter for <code>franchise_join.school_it_fee_shanshan.order_id</code>. 订单号
      */
     public void setOrderId(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.order_id</code>. 订单号
+     * Getter for <code>franchise_join.school_it_fee_shanshan.order_id</code>. 订单号
      */
     public String getOrderId() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.year</code>. 年
+     * Setter for <code>franchise_join.school_it_fee_shanshan.year</code>. 年
      */
     public void setYear(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.year</code>. 年
+     * Getter for <code>franchise_join.school_it_fee_shanshan.year</code>. 年
      */
     public String getYear() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.school_id</code>. 学校ID
+     * Setter for <code>franchise_join.school_it_fee_shanshan.school_id</code>. 学校ID
      */
     public void setSchoolId(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.school_id</code>. 学校ID
+     * Getter for <code>franchise_join.school_it_fee_shanshan.school_id</code>. 学校ID
      */
     public String getSchoolId() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.seq</code>. 学校IT费店铺序号
+     * Setter for <code>franchise_join.school_it_fee_shanshan.seq</code>. 学校IT费店铺序号
      */
     public void setSeq(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.seq</code>. 学校IT费店铺序号
+     * Getter for <code>franchise_join.school_it_fee_shanshan.seq</code>. 学校IT费店铺序号
      */
     public Integer getSeq() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.mch_id</code>.
+     * Setter for <code>franchise_join.school_it_fee_shanshan.mch_id</code>.
      * 商户id
      */
     public void setMchId(String value) {
@@ -82,7 +82,7 @@ public class SchoolItFeeShanshanRecord extends UpdatableRecordImpl<SchoolItFeeSh
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.mch_id</code>.
+     * Getter for <code>franchise_join.school_it_fee_shanshan.mch_id</code>.
      * 商户id
      */
     public String getMchId() {
@@ -90,126 +90,126 @@ public class SchoolItFeeShanshanRecord extends UpdatableRecordImpl<SchoolItFeeSh
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.total_amount</code>. 支付总金额
+     * Setter for <code>franchise_join.school_it_fee_shanshan.total_amount</code>. 支付总金额
      */
     public void setTotalAmount(BigDecimal value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.total_amount</code>. 支付总金额
+     * Getter for <code>franchise_join.school_it_fee_shanshan.total_amount</code>. 支付总金额
      */
     public BigDecimal getTotalAmount() {
         return (BigDecimal) getValue(5);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.subject</code>. 商品标题
+     * Setter for <code>franchise_join.school_it_fee_shanshan.subject</code>. 商品标题
      */
     public void setSubject(String value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.subject</code>. 商品标题
+     * Getter for <code>franchise_join.school_it_fee_shanshan.subject</code>. 商品标题
      */
     public String getSubject() {
         return (String) getValue(6);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.status</code>. 状态（1未支付，2已支付）
+     * Setter for <code>franchise_join.school_it_fee_shanshan.status</code>. 状态（1未支付，2已支付）
      */
     public void setStatus(Integer value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.status</code>. 状态（1未支付，2已支付）
+     * Getter for <code>franchise_join.school_it_fee_shanshan.status</code>. 状态（1未支付，2已支付）
      */
     public Integer getStatus() {
         return (Integer) getValue(7);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.created</code>. 创建时间
+     * Setter for <code>franchise_join.school_it_fee_shanshan.created</code>. 创建时间
      */
     public void setCreated(Long value) {
         setValue(8, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.created</code>. 创建时间
+     * Getter for <code>franchise_join.school_it_fee_shanshan.created</code>. 创建时间
      */
     public Long getCreated() {
         return (Long) getValue(8);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.create_user</code>. 创建用户
+     * Setter for <code>franchise_join.school_it_fee_shanshan.create_user</code>. 创建用户
      */
     public void setCreateUser(String value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.create_user</code>. 创建用户
+     * Getter for <code>franchise_join.school_it_fee_shanshan.create_user</code>. 创建用户
      */
     public String getCreateUser() {
         return (String) getValue(9);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.shanshan_order_no</code>. 闪闪购须购单号
+     * Setter for <code>franchise_join.school_it_fee_shanshan.shanshan_order_no</code>. 闪闪购须购单号
      */
     public void setShanshanOrderNo(String value) {
         setValue(10, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.shanshan_order_no</code>. 闪闪购须购单号
+     * Getter for <code>franchise_join.school_it_fee_shanshan.shanshan_order_no</code>. 闪闪购须购单号
      */
     public String getShanshanOrderNo() {
         return (String) getValue(10);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.shanshan_trade_no</code>. 闪闪购交易流水号
+     * Setter for <code>franchise_join.school_it_fee_shanshan.shanshan_trade_no</code>. 闪闪购交易流水号
      */
     public void setShanshanTradeNo(String value) {
         setValue(11, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.shanshan_trade_no</code>. 闪闪购交易流水号
+     * Getter for <code>franchise_join.school_it_fee_shanshan.shanshan_trade_no</code>. 闪闪购交易流水号
      */
     public String getShanshanTradeNo() {
         return (String) getValue(11);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.shanshan_amount</code>. 闪闪购预计贝壳为
+     * Setter for <code>franchise_join.school_it_fee_shanshan.shanshan_amount</code>. 闪闪购预计贝壳为
      */
     public void setShanshanAmount(String value) {
         setValue(12, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.shanshan_amount</code>. 闪闪购预计贝壳为
+     * Getter for <code>franchise_join.school_it_fee_shanshan.shanshan_amount</code>. 闪闪购预计贝壳为
      */
     public String getShanshanAmount() {
         return (String) getValue(12);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_it_fee_shanshan.finish_time</code>. 闪闪购交易完成时间
+     * Setter for <code>franchise_join.school_it_fee_shanshan.finish_time</code>. 闪闪购交易完成时间
      */
     public void setFinishTime(Long value) {
         setValue(13, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_it_fee_shanshan.finish_time</code>. 闪闪购交易完成时间
+     * Getter for <code>franchise_join.school_it_fee_shanshan.finish_time</code>. 闪闪购交易完成时间
      */
     public Long getFinishTime() {
         return (Long) getValue(13);

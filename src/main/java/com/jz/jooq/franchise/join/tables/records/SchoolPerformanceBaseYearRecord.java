@@ -18,175 +18,175 @@ public class SchoolPerformanceBaseYearRecord extends UpdatableRecordImpl<SchoolP
     private static final long serialVersionUID = -1791803423;
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.school_id</code>. 学校ID
+     * Setter for <code>franchise_join.school_performance_base_year.school_id</code>. 学校ID
      */
     public void setSchoolId(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.school_id</code>. 学校ID
+     * Getter for <code>franchise_join.school_performance_base_year.school_id</code>. 学校ID
      */
     public String getSchoolId() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.year</code>. 年份
+     * Setter for <code>franchise_join.school_performance_base_year.year</code>. 年份
      */
     public void setYear(Integer value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.year</code>. 年份
+     * Getter for <code>franchise_join.school_performance_base_year.year</code>. 年份
      */
     public Integer getYear() {
         return (Integer) getValue(1);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.performance</code>. 今年开始的绩效
+     * Setter for <code>franchise_join.school_performance_base_year.performance</code>. 今年开始的绩效
      */
     public void setPerformance(BigDecimal value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.performance</code>. 今年开始的绩效
+     * Getter for <code>franchise_join.school_performance_base_year.performance</code>. 今年开始的绩效
      */
     public BigDecimal getPerformance() {
         return (BigDecimal) getValue(2);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.total_money</code>. 实际学费总额
+     * Setter for <code>franchise_join.school_performance_base_year.total_money</code>. 实际学费总额
      */
     public void setTotalMoney(BigDecimal value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.total_money</code>. 实际学费总额
+     * Getter for <code>franchise_join.school_performance_base_year.total_money</code>. 实际学费总额
      */
     public BigDecimal getTotalMoney() {
         return (BigDecimal) getValue(3);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.balance</code>. 当年余额
+     * Setter for <code>franchise_join.school_performance_base_year.balance</code>. 当年余额
      */
     public void setBalance(BigDecimal value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.balance</code>. 当年余额
+     * Getter for <code>franchise_join.school_performance_base_year.balance</code>. 当年余额
      */
     public BigDecimal getBalance() {
         return (BigDecimal) getValue(4);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.open_month</code>. 开学时间月份
+     * Setter for <code>franchise_join.school_performance_base_year.open_month</code>. 开学时间月份
      */
     public void setOpenMonth(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.open_month</code>. 开学时间月份
+     * Getter for <code>franchise_join.school_performance_base_year.open_month</code>. 开学时间月份
      */
     public Integer getOpenMonth() {
         return (Integer) getValue(5);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.need_balance_qy</code>. 本开学年度学校需要补齐的金额
+     * Setter for <code>franchise_join.school_performance_base_year.need_balance_qy</code>. 本开学年度学校需要补齐的金额
      */
     public void setNeedBalanceQy(BigDecimal value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.need_balance_qy</code>. 本开学年度学校需要补齐的金额
+     * Getter for <code>franchise_join.school_performance_base_year.need_balance_qy</code>. 本开学年度学校需要补齐的金额
      */
     public BigDecimal getNeedBalanceQy() {
         return (BigDecimal) getValue(6);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.modify_balance_qy</code>. 本开学年度计划需补齐的修正值（可能为负）
+     * Setter for <code>franchise_join.school_performance_base_year.modify_balance_qy</code>. 本开学年度计划需补齐的修正值（可能为负）
      */
     public void setModifyBalanceQy(BigDecimal value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.modify_balance_qy</code>. 本开学年度计划需补齐的修正值（可能为负）
+     * Getter for <code>franchise_join.school_performance_base_year.modify_balance_qy</code>. 本开学年度计划需补齐的修正值（可能为负）
      */
     public BigDecimal getModifyBalanceQy() {
         return (BigDecimal) getValue(7);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.modify_attach</code>. 修正需补齐的修正值状态（逗号分割，index 0为状态 1 已申请 2 总部确认、index 1为申请修正时间）
+     * Setter for <code>franchise_join.school_performance_base_year.modify_attach</code>. 修正需补齐的修正值状态（逗号分割，index 0为状态 1 已申请 2 总部确认、index 1为申请修正时间）
      */
     public void setModifyAttach(String value) {
         setValue(8, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.modify_attach</code>. 修正需补齐的修正值状态（逗号分割，index 0为状态 1 已申请 2 总部确认、index 1为申请修正时间）
+     * Getter for <code>franchise_join.school_performance_base_year.modify_attach</code>. 修正需补齐的修正值状态（逗号分割，index 0为状态 1 已申请 2 总部确认、index 1为申请修正时间）
      */
     public String getModifyAttach() {
         return (String) getValue(8);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.delay_balance_qy</code>. 本开学年度申请延期的补齐金额（可能为负）
+     * Setter for <code>franchise_join.school_performance_base_year.delay_balance_qy</code>. 本开学年度申请延期的补齐金额（可能为负）
      */
     public void setDelayBalanceQy(BigDecimal value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.delay_balance_qy</code>. 本开学年度申请延期的补齐金额（可能为负）
+     * Getter for <code>franchise_join.school_performance_base_year.delay_balance_qy</code>. 本开学年度申请延期的补齐金额（可能为负）
      */
     public BigDecimal getDelayBalanceQy() {
         return (BigDecimal) getValue(9);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.pay_balance_qy</code>. 本开学年度已经实际补齐的金额
+     * Setter for <code>franchise_join.school_performance_base_year.pay_balance_qy</code>. 本开学年度已经实际补齐的金额
      */
     public void setPayBalanceQy(BigDecimal value) {
         setValue(10, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.pay_balance_qy</code>. 本开学年度已经实际补齐的金额
+     * Getter for <code>franchise_join.school_performance_base_year.pay_balance_qy</code>. 本开学年度已经实际补齐的金额
      */
     public BigDecimal getPayBalanceQy() {
         return (BigDecimal) getValue(10);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.pay_delay_balance_qy</code>. 本开学年度延期可缴纳的补齐金额
+     * Setter for <code>franchise_join.school_performance_base_year.pay_delay_balance_qy</code>. 本开学年度延期可缴纳的补齐金额
      */
     public void setPayDelayBalanceQy(BigDecimal value) {
         setValue(11, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.pay_delay_balance_qy</code>. 本开学年度延期可缴纳的补齐金额
+     * Getter for <code>franchise_join.school_performance_base_year.pay_delay_balance_qy</code>. 本开学年度延期可缴纳的补齐金额
      */
     public BigDecimal getPayDelayBalanceQy() {
         return (BigDecimal) getValue(11);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.deduction_money</code>.
+     * Setter for <code>franchise_join.school_performance_base_year.deduction_money</code>.
      * 本开学年度抵扣金额总和
      */
     public void setDeductionMoney(BigDecimal value) {
@@ -194,7 +194,7 @@ public class SchoolPerformanceBaseYearRecord extends UpdatableRecordImpl<SchoolP
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.deduction_money</code>.
+     * Getter for <code>franchise_join.school_performance_base_year.deduction_money</code>.
      * 本开学年度抵扣金额总和
      */
     public BigDecimal getDeductionMoney() {
@@ -202,49 +202,49 @@ public class SchoolPerformanceBaseYearRecord extends UpdatableRecordImpl<SchoolP
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.payment_mode</code>. 补绩方式（1、线上支付 2、总部确认支付）
+     * Setter for <code>franchise_join.school_performance_base_year.payment_mode</code>. 补绩方式（1、线上支付 2、总部确认支付）
      */
     public void setPaymentMode(String value) {
         setValue(13, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.payment_mode</code>. 补绩方式（1、线上支付 2、总部确认支付）
+     * Getter for <code>franchise_join.school_performance_base_year.payment_mode</code>. 补绩方式（1、线上支付 2、总部确认支付）
      */
     public String getPaymentMode() {
         return (String) getValue(13);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.online_pay_trade_id</code>. 线上交易流水ID
+     * Setter for <code>franchise_join.school_performance_base_year.online_pay_trade_id</code>. 线上交易流水ID
      */
     public void setOnlinePayTradeId(String value) {
         setValue(14, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.online_pay_trade_id</code>. 线上交易流水ID
+     * Getter for <code>franchise_join.school_performance_base_year.online_pay_trade_id</code>. 线上交易流水ID
      */
     public String getOnlinePayTradeId() {
         return (String) getValue(14);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.pay_attach</code>. 使用总部补绩记录（逗号分割，0：本次支付的补绩数值。1：总部确认时间。2：记录的总部相关用户）
+     * Setter for <code>franchise_join.school_performance_base_year.pay_attach</code>. 使用总部补绩记录（逗号分割，0：本次支付的补绩数值。1：总部确认时间。2：记录的总部相关用户）
      */
     public void setPayAttach(String value) {
         setValue(15, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.pay_attach</code>. 使用总部补绩记录（逗号分割，0：本次支付的补绩数值。1：总部确认时间。2：记录的总部相关用户）
+     * Getter for <code>franchise_join.school_performance_base_year.pay_attach</code>. 使用总部补绩记录（逗号分割，0：本次支付的补绩数值。1：总部确认时间。2：记录的总部相关用户）
      */
     public String getPayAttach() {
         return (String) getValue(15);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.ho_attach</code>.
+     * Setter for <code>franchise_join.school_performance_base_year.ho_attach</code>.
      * ho总部确认记录（逗号分割，0：总部确认修正值 1：总部确认时间。2：记录的总部相关用户）
      */
     public void setHoAttach(String value) {
@@ -252,7 +252,7 @@ public class SchoolPerformanceBaseYearRecord extends UpdatableRecordImpl<SchoolP
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.ho_attach</code>.
+     * Getter for <code>franchise_join.school_performance_base_year.ho_attach</code>.
      * ho总部确认记录（逗号分割，0：总部确认修正值 1：总部确认时间。2：记录的总部相关用户）
      */
     public String getHoAttach() {
@@ -260,28 +260,28 @@ public class SchoolPerformanceBaseYearRecord extends UpdatableRecordImpl<SchoolP
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.pay_time</code>. it缴费时间
+     * Setter for <code>franchise_join.school_performance_base_year.pay_time</code>. it缴费时间
      */
     public void setPayTime(Long value) {
         setValue(17, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.pay_time</code>. it缴费时间
+     * Getter for <code>franchise_join.school_performance_base_year.pay_time</code>. it缴费时间
      */
     public Long getPayTime() {
         return (Long) getValue(17);
     }
 
     /**
-     * Setter for <code>teala_merchants.school_performance_base_year.status</code>. 状态
+     * Setter for <code>franchise_join.school_performance_base_year.status</code>. 状态
      */
     public void setStatus(Integer value) {
         setValue(18, value);
     }
 
     /**
-     * Getter for <code>teala_merchants.school_performance_base_year.status</code>. 状态
+     * Getter for <code>franchise_join.school_performance_base_year.status</code>. 状态
      */
     public Integer getStatus() {
         return (Integer) getValue(18);
